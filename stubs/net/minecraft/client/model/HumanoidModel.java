@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only what loving_gems calls, written from its callers.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only what loving_gems calls, written from its callers.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	Level m_6018_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: only what loving_gems calls, written from its callers.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only what loving_gems calls, written from its callers.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	/** Stand-in: test() keeps the official name. */
+	public abstract boolean test(BlockState state, RandomSource random);
+}
