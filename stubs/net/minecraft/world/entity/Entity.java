@@ -14,11 +14,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	/** Stand-in accessor under the official name. */
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public float m_20205_() {
 		return type.getWidth();
 	}

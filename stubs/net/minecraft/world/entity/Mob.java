@@ -30,10 +30,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/** Stand-in accessors under the official names. */
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public GoalSelector goalSelector() {
 		return f_21345_;
 	}

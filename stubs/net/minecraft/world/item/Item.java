@@ -16,11 +16,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	/** Stand-in accessor under the official name. */
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}

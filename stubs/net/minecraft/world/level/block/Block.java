@@ -15,9 +15,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState m_49966_() {
 		return defaultState;
 	}
-
-	/** Stand-in accessor under the official name. */
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
 }

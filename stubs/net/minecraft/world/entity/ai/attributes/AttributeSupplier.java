@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** builder, getBaseValue and hasAttribute are stand-in accessors under the official names. */
+/** builder and getBaseValue are stand-in accessors under the official names. */
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
@@ -14,10 +14,6 @@ public class AttributeSupplier {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
 	}
 
 	public double getBaseValue(Attribute attribute) {
