@@ -35,6 +35,10 @@ public class ItemStack {
 		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
 	}
 
+	public boolean m_41793_() {
+		return !enchantments.isEmpty();
+	}
+
 	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
 		return enchantments;
 	}

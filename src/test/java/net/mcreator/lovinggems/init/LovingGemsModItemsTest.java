@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -71,7 +70,7 @@ class LovingGemsModItemsTest {
 	}
 
 	@Test
-	void eachRightClickWithTheBurdenBladeEnchantsTheHeldStackAgain() {
+	void theFirstRightClickWithTheBurdenBladeEnchantsTheHeldStackAndLaterOnesAddNoMore() {
 		ItemStack blade = new ItemStack(LovingGemsModItems.BURDEN_BLADE.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, blade);
 		List<Map.Entry<Enchantment, Integer>> once = List.of(Map.entry(Enchantments.f_44977_, 100), Map.entry(Enchantments.f_44981_, 10),
@@ -79,9 +78,7 @@ class LovingGemsModItemsTest {
 		assertSame(blade, blade.getItem().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
 		assertEquals(once, blade.getEnchantments());
 		blade.getItem().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		List<Map.Entry<Enchantment, Integer>> twice = new ArrayList<>(once);
-		twice.addAll(once);
-		assertEquals(twice, blade.getEnchantments());
+		assertEquals(once, blade.getEnchantments());
 	}
 
 	@Test
