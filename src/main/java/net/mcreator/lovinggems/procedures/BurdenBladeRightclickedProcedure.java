@@ -7,11 +7,11 @@ public class BurdenBladeRightclickedProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Runs on every right-click; only a stack that holds no enchantment yet gets the five.
 		if (!itemstack.m_41793_()) {
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 100);
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 100);
-			itemstack.m_41663_(Enchantments.f_44979_, (int) 100);
-			itemstack.m_41663_(Enchantments.f_44978_, (int) 100);
+			itemstack.m_41663_(Enchantments.f_44977_, 100);
+			itemstack.m_41663_(Enchantments.f_44981_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 100);
+			itemstack.m_41663_(Enchantments.f_44979_, 100);
+			itemstack.m_41663_(Enchantments.f_44978_, 100);
 		}
 	}
 }

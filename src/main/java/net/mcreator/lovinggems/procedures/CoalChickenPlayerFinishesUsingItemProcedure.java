@@ -13,10 +13,10 @@ public class CoalChickenPlayerFinishesUsingItemProcedure {
 		// Durations are in ticks and amplifiers count from 0. So 1500 ticks is 75 s at 20 ticks/s,
 		// and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1500, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1500, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 250, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 250, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 400, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 1));
 	}
 }

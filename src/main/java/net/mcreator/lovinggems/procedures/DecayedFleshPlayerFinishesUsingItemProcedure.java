@@ -13,10 +13,10 @@ public class DecayedFleshPlayerFinishesUsingItemProcedure {
 		// 400 ticks is 20 s at 20 ticks/s. Amplifier 5 shows as level VI, since amplifiers count
 		// from 0.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 400, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1));
 	}
 }

@@ -13,19 +13,19 @@ public class DiamondChickenPlayerFinishesUsingItemProcedure {
 			return;
 		// 600 ticks is 30 s at 20 ticks/s, and amplifier 4 is level V.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 600, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 600, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 6));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 6));
 		// This is the longest one here: 1200 ticks, or one minute.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 400, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 400, (int) 12));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 12));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 400, (int) 9));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400, 9));
 	}
 }

@@ -12,10 +12,10 @@ public class EmeraldChickenPlayerFinishesUsingItemProcedure {
 			return;
 		// 10000 ticks is 500 s, about 8.3 minutes, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 10000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 10000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000, 3));
 	}
 }

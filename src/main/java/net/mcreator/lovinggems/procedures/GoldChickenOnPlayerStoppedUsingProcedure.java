@@ -13,14 +13,14 @@ public class GoldChickenOnPlayerStoppedUsingProcedure {
 		// Durations step up through 250, 300, 350, 1000 and 1100 ticks. 1100 ticks is 55 s at 20
 		// ticks/s, and amplifiers count from 0.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 250, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 250, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 300, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 350, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 350, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1000, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1100, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1100, 2));
 	}
 }

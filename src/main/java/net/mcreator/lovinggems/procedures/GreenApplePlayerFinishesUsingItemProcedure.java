@@ -12,10 +12,10 @@ public class GreenApplePlayerFinishesUsingItemProcedure {
 			return;
 		// 400 ticks is 20 s. Amplifier 3 is level IV because amplifiers count from 0.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 400, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 350, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 350, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 500, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 4));
 	}
 }

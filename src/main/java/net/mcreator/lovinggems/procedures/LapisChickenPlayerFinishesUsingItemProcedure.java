@@ -13,12 +13,12 @@ public class LapisChickenPlayerFinishesUsingItemProcedure {
 		// Amplifier 1 is level II. 400 ticks is 20 s at 20 ticks/s, and the 640 ticks below is 32
 		// s.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 400, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 400, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 400, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 400, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 600, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 640, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 640, 2));
 	}
 }
