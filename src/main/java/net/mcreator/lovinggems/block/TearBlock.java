@@ -3,7 +3,6 @@ package net.mcreator.lovinggems.block;
 import net.mcreator.lovinggems.init.LovingGemsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -13,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 public class TearBlock extends LiquidBlock {
 
 	public TearBlock() {
-		super(() -> (FlowingFluid) LovingGemsModFluids.TEAR.get(),
+		super(() -> LovingGemsModFluids.TEAR.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

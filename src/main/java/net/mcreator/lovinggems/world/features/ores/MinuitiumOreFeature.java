@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class MinuitiumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("loving_gems:minuitium_ore",
 				FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) LovingGemsModBlocks.MINUITIUM_ORE.get()).m_49966_())), 3));
+						LovingGemsModBlocks.MINUITIUM_ORE.get().m_49966_())), 3));
 		// Per chunk this makes 2 tries, spreads each within the chunk, sets its height between
 		// anchors -10 and 35, and drops it in biomes that don't list it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("loving_gems:minuitium_ore",

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class MitsuriniumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("loving_gems:mitsurinium_ore",
 				FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) LovingGemsModBlocks.MITSURINIUM_ORE.get()).m_49966_())), 2));
+						LovingGemsModBlocks.MITSURINIUM_ORE.get().m_49966_())), 2));
 		// Each chunk gets 2 tries spread within it. Each try goes between anchors 1 and 200 and is
 		// dropped in biomes that don't list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("loving_gems:mitsurinium_ore",

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class PlasticOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("loving_gems:plastic_ore",
 				FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) LovingGemsModBlocks.PLASTIC_ORE.get()).m_49966_())), 20));
+						LovingGemsModBlocks.PLASTIC_ORE.get().m_49966_())), 20));
 		// 32 tries per chunk, so 32 × vein size 20. Each try is spread inside the chunk, placed
 		// between anchors 1 and 300, then biome-filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("loving_gems:plastic_ore",

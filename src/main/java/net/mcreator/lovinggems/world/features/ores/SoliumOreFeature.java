@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class SoliumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("loving_gems:solium_ore",
 				FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) LovingGemsModBlocks.SOLIUM_ORE.get()).m_49966_())), 1));
+						LovingGemsModBlocks.SOLIUM_ORE.get().m_49966_())), 1));
 		// 2 tries per chunk, so 2 × vein size 1. Each is spread inside the chunk, set between
 		// anchors 1 and 12, and dropped in biomes that don't list it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("loving_gems:solium_ore",

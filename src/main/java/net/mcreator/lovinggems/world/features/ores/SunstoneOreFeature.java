@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class SunstoneOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("loving_gems:sunstone_ore",
 				FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) LovingGemsModBlocks.SUNSTONE_ORE.get()).m_49966_())), 2));
+						LovingGemsModBlocks.SUNSTONE_ORE.get().m_49966_())), 2));
 		// 4 tries per chunk, so 4 × vein size 2. Each try is spread inside the chunk, set between
 		// anchors 1 and 23, and biome-filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("loving_gems:sunstone_ore",
