@@ -42,7 +42,7 @@ public class AtlantissineOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("loving_gems:atlantissine_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), LovingGemsModBlocks.ATLANTISSINE_ORE.get().m_49966_())), 1));
 		// Two attempts per chunk at random x/z, with heights spread evenly from 1 to 14 (14
-		// levels), which makes this the narrowest band of these ores.
+		// levels).
 		PLACED_FEATURE = PlacementUtils.m_206509_("loving_gems:atlantissine_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(14)),
 						BiomeFilter.m_191561_()));
